@@ -1,0 +1,14 @@
+package ru.cg.webbpm.modules.reporting.api.common.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Shares its simple name with the bean class; import the right package.
+ */
+@java.lang.annotation.Target(ElementType.FIELD)
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ReportTemplate { }
