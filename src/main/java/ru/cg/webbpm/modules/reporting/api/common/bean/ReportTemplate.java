@@ -1,0 +1,6 @@
+package ru.cg.webbpm.modules.reporting.api.common.bean;
+
+/**
+ * Template bean handed to ReportTemplateChecker.accept.
+ */
+public class ReportTemplate { }
