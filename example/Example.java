@@ -21,7 +21,7 @@ public class Example {
             public String getTemplateExtension() { return "xml"; }
             public double weight() { return 1; }
         };
-        System.out.println("accept " + checker.accept(new Form().template) + " "
-                + checker.getTemplateExtension() + " " + checker.weight());
+        System.out.println("accept " + checker.accept(new Form().template) + ", extension "
+                + checker.getTemplateExtension() + ", weight " + checker.weight());
     }
 }
